@@ -1,0 +1,43 @@
+package mods.grandtrucksimulator;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlayerListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer outer;
+
+    PlayerListener(t_video_exoplayer exoplayer) {
+        // q is an inner class of t_video_exoplayer, so its constructor needs this enclosing
+        // instance.
+        exoplayer.super();
+        this.outer = exoplayer;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's ready state
+        if (outer.H.isPlaying() || (outer.H.getPlayWhenReady() && playbackState == 3)) {
+            // Also reached when playback will start as soon as the player is ready, not only while
+            // playing.
+            outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            if(outer.P) {
+                // size the button overlay to match the video surface
+                try {
+                    ViewGroup.LayoutParams lp = outer.findViewById(R.id.ll_btns).getLayoutParams();
+                    lp.width = outer.I.getVideoSurfaceView().getWidth();
+                    lp.height = outer.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)outer.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                } catch (Exception ex) {
+                    // A sizing failure is only logged; the buttons are still shown below.
+                    ex.printStackTrace();
+                }
+                outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+
+                new config.j0(outer.R,null).execute(new String[0]);
+            }
+        }
+    }
+}
