@@ -1,0 +1,41 @@
+package mods.grandtrucksimulator;
+
+import android.app.Activity;
+import android.os.CountDownTimer;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    boolean C, P;
+    Player H;
+    PlayerView I;
+    Activity R = this;
+    int s;
+    CountDownTimer t;
+
+    abstract class q implements Player.Listener {
+    }
+
+    @Override
+    public void onBackPressed() {
+        C = true;
+        s = getIntent().getIntExtra("idsecc", 0);
+        t = new CountDownTimer(5000, 5000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+            }
+
+            @Override
+            public void onFinish() {
+                abrir_secc(s);
+            }
+        }.start();
+        AdColony.requestInterstitial("vz_video", new AdListener(this));
+    }
+
+    void abrir_secc(int s) {
+        setResult(s);
+        finish();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer 2.
+package com.google.android.exoplayer2;
+
+public interface Player {
+    boolean isPlaying();
+    boolean getPlayWhenReady();
+    interface Listener {
+        void onPlaybackStateChanged(int playbackState);
+    }
+}
