@@ -1,5 +1,6 @@
 // Stand-in for AdColony's sdk.
 package com.adcolony.sdk;
+
 public abstract class AdColonyInterstitialListener {
     public abstract void onClosed(AdColonyInterstitial ad);
     public abstract void onExpiring(AdColonyInterstitial ad);
