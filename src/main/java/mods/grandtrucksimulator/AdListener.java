@@ -7,7 +7,6 @@ import com.adcolony.sdk.AdColonyZone;
 class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer outer;
     AdListener(t_video_exoplayer exoplayer) {
-        super();
         this.outer = exoplayer;
     }
 

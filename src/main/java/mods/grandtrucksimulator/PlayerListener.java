@@ -2,7 +2,6 @@ package mods.grandtrucksimulator;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerListener extends t_video_exoplayer.q {
 
@@ -29,14 +28,14 @@ class PlayerListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams lp = outer.findViewById(R.id.ll_btns).getLayoutParams();
                     lp.width = outer.I.getVideoSurfaceView().getWidth();
                     lp.height = outer.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)outer.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    outer.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception ex) {
                     // A sizing failure is only logged; the buttons are still shown below.
                     ex.printStackTrace();
                 }
                 outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.j0(outer.R,null).execute(new String[0]);
+                new config.j0(outer.R,null).execute();
             }
         }
     }
