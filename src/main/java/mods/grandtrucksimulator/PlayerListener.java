@@ -17,7 +17,7 @@ class PlayerListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's ready state
-        if (outer.H.isPlaying() || (outer.H.getPlayWhenReady() && playbackState == 3)) {
+        if (outer.player.isPlaying() || (outer.player.getPlayWhenReady() && playbackState == 3)) {
             // Also reached when playback will start as soon as the player is ready, not only while
             // playing.
             outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
@@ -26,8 +26,8 @@ class PlayerListener extends t_video_exoplayer.q {
                 // size the button overlay to match the video surface
                 try {
                     ViewGroup.LayoutParams lp = outer.findViewById(R.id.ll_btns).getLayoutParams();
-                    lp.width = outer.I.getVideoSurfaceView().getWidth();
-                    lp.height = outer.I.getVideoSurfaceView().getHeight();
+                    lp.width = outer.playerView.getVideoSurfaceView().getWidth();
+                    lp.height = outer.playerView.getVideoSurfaceView().getHeight();
                     outer.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception ex) {
                     // A sizing failure is only logged; the buttons are still shown below.

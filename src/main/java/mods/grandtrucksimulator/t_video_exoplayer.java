@@ -8,8 +8,8 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
     boolean C, P;
-    Player H;
-    PlayerView I;
+    Player player;
+    PlayerView playerView;
     Activity R = this;
     int s;
     CountDownTimer t;
