@@ -23,15 +23,15 @@ class AdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // Both request outcomes cancel t first; a filled request then shows the ad, an unfilled
+        // Both request outcomes cancel timer first; a filled request then shows the ad, an unfilled
         // one opens section s.
-        outer.t.cancel();
+        outer.timer.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        outer.t.cancel();
+        outer.timer.cancel();
         outer.abrir_secc(outer.s);
     }
 }

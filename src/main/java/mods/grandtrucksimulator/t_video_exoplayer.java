@@ -12,7 +12,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView playerView;
     Activity R = this;
     int s;
-    CountDownTimer t;
+    CountDownTimer timer;
 
     abstract class q implements Player.Listener {
     }
@@ -21,7 +21,7 @@ public class t_video_exoplayer extends Activity {
     public void onBackPressed() {
         C = true;
         s = getIntent().getIntExtra("idsecc", 0);
-        t = new CountDownTimer(5000, 5000) {
+        timer = new CountDownTimer(5000, 5000) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
