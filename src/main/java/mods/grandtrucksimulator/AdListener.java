@@ -12,9 +12,9 @@ class AdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // After the ad closes, section s opens only if C is set.
+        // After the ad closes, the section opens only if C is set.
         if(outer.C)
-            outer.abrir_secc(outer.s);
+            outer.abrir_secc(outer.section);
     }
 
     @Override
@@ -24,7 +24,7 @@ class AdListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
         // Both request outcomes cancel timer first; a filled request then shows the ad, an unfilled
-        // one opens section s.
+        // one opens the section.
         outer.timer.cancel();
         ad.show();
     }
@@ -32,6 +32,6 @@ class AdListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         outer.timer.cancel();
-        outer.abrir_secc(outer.s);
+        outer.abrir_secc(outer.section);
     }
 }

@@ -11,7 +11,7 @@ public class t_video_exoplayer extends Activity {
     Player player;
     PlayerView playerView;
     Activity R = this;
-    int s;
+    int section;
     CountDownTimer timer;
 
     abstract class q implements Player.Listener {
@@ -20,7 +20,7 @@ public class t_video_exoplayer extends Activity {
     @Override
     public void onBackPressed() {
         C = true;
-        s = getIntent().getIntExtra("idsecc", 0);
+        section = getIntent().getIntExtra("idsecc", 0);
         timer = new CountDownTimer(5000, 5000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -28,14 +28,14 @@ public class t_video_exoplayer extends Activity {
 
             @Override
             public void onFinish() {
-                abrir_secc(s);
+                abrir_secc(section);
             }
         }.start();
         AdColony.requestInterstitial("vz_video", new AdListener(this));
     }
 
-    void abrir_secc(int s) {
-        setResult(s);
+    void abrir_secc(int section) {
+        setResult(section);
         finish();
     }
 }
