@@ -35,7 +35,7 @@ class PlayerListener extends t_video_exoplayer.q {
                 }
                 outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.j0(outer.R,null).execute();
+                new config.j0(outer.context,null).execute();
             }
         }
     }

@@ -10,7 +10,7 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     Player player;
     PlayerView playerView;
-    Activity R = this;
+    Activity context = this;
     int section;
     CountDownTimer timer;
 
