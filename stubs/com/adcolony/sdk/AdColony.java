@@ -1,4 +1,4 @@
-// Stand-in for AdColony's sdk: it reaches no ad network, so fills no ad.
+// Stand-in for AdColony's sdk; fills no ad.
 package com.adcolony.sdk;
 
 public class AdColony {
