@@ -2,6 +2,7 @@ package mods.grandtrucksimulator;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
 class PlayerListener extends t_video_exoplayer.q {
 
@@ -16,8 +17,7 @@ class PlayerListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        // 3 is the player's ready state
-        if (outer.player.isPlaying() || (outer.player.getPlayWhenReady() && playbackState == 3)) {
+        if (outer.player.isPlaying() || (outer.player.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             // Also reached when playback will start as soon as the player is ready, not only while
             // playing.
             outer.findViewById(R.id.pb_video).setVisibility(View.GONE);

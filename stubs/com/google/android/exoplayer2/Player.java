@@ -2,6 +2,7 @@
 package com.google.android.exoplayer2;
 
 public interface Player {
+    int STATE_READY = 3;
     boolean isPlaying();
     boolean getPlayWhenReady();
     interface Listener {
